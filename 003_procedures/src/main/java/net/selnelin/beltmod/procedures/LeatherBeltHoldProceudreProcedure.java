@@ -1,0 +1,19 @@
+package net.selnelin.beltmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LeatherBeltHoldProceudreProcedure {
+	/**
+	 * 200 ticks is 10 s of lingering effect after the last call.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Amplifier 2 is level III; the two false arguments mean not ambient and no particles.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, false, false));
+	}
+}
