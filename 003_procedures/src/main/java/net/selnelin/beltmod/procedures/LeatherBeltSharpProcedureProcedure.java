@@ -12,8 +12,9 @@ public class LeatherBeltSharpProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifier 2 is level III, non-ambient, with particles hidden.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, false, false));
+		// Server side only: 200 ticks, amplifier 2, no particles
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, (false), (false)));
+		}
 	}
 }

@@ -12,8 +12,9 @@ public class LeatherBeltWornProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Level III (amplifier 2), with particles hidden and not marked ambient.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 2, false, false));
+		// Server side only: 200 ticks, amplifier 2, no particles
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 2, (false), (false)));
+		}
 	}
 }
