@@ -76,7 +76,7 @@ class BeltModModTest {
 			BeltHoldItemInHandTickProcedure.execute(entity);
 			BeltSharpItemInHandTickProcedure.execute(entity);
 			BeltWearBodyTickEventProcedure.execute(entity);
-			LeatherBeltHoldProceudreProcedure.execute(entity);
+			LeatherBeltHoldProcedureProcedure.execute(entity);
 			LeatherBeltSharpProcedureProcedure.execute(entity);
 			LeatherBeltWornProcedureProcedure.execute(entity);
 		}

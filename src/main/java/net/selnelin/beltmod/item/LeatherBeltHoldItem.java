@@ -1,6 +1,6 @@
 package net.selnelin.beltmod.item;
 
-import net.selnelin.beltmod.procedures.LeatherBeltHoldProceudreProcedure;
+import net.selnelin.beltmod.procedures.LeatherBeltHoldProcedureProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +15,6 @@ public class LeatherBeltHoldItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			LeatherBeltHoldProceudreProcedure.execute(entity);
+			LeatherBeltHoldProcedureProcedure.execute(entity);
 	}
 }

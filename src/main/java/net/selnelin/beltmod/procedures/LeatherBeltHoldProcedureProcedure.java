@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class LeatherBeltHoldProceudreProcedure {
+public class LeatherBeltHoldProcedureProcedure {
 	/**
 	 * 200 ticks is 10 s of lingering effect after the last call.
 	 */
