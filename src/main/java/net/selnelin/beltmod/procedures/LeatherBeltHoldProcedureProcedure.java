@@ -14,7 +14,7 @@ public class LeatherBeltHoldProcedureProcedure {
 			return;
 		// Server side only: 200 ticks, amplifier 2, no particles
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, false, false));
 		}
 	}
 }

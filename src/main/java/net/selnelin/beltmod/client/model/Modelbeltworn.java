@@ -10,7 +10,6 @@ public class Modelbeltworn {
 
 	public static LayerDefinition createBodyLayer() {
 		// The belt's geometry is art that the sources lack: this mesh is a blank placeholder with no parts.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }
